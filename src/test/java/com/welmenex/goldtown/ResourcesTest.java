@@ -1,10 +1,16 @@
 package com.welmenex.goldtown;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +24,7 @@ public class ResourcesTest {
     @Test
     public void everyConstantNamesItsOwnResource() throws Exception {
         Resources res = app.getResources();
-        for (Class<?> r : new Class<?>[] {com.welmenex.goldtown.resources.R.class}) {
+        for (Class<?> r : new Class<?>[] {com.welmenex.goldtown.resources.R.class, com.ss.union.game.sdk.pay.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
@@ -28,6 +34,26 @@ public class ResourcesTest {
             }
         }
         assertEquals(com.welmenex.goldtown.resources.R.xml.net_config, app.getApplicationInfo().networkSecurityConfigRes);
+    }
+
+    @Test
+    public void payLayoutsHoldEveryPayView() throws Exception {
+        Set<Integer> found = new HashSet<>();
+        for (Field layout : com.ss.union.game.sdk.pay.R.layout.class.getDeclaredFields()) {
+            collect(LayoutInflater.from(app).inflate(layout.getInt(null), null), found);
+        }
+        for (Field id : com.ss.union.game.sdk.pay.R.id.class.getDeclaredFields()) {
+            assertTrue(id.getName(), found.contains(id.getInt(null)));
+        }
+    }
+
+    private static void collect(View view, Set<Integer> found) {
+        found.add(view.getId());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
 }

@@ -56,4 +56,11 @@ public class ResourcesTest {
         }
     }
 
+    @Test
+    public void everyPushPermissionIsDeclared() throws Exception {
+        for (Field field : Manifest.permission.class.getDeclaredFields()) {
+            String name = (String) field.get(null);
+            assertEquals("com.welmenex.goldtown", app.getPackageManager().getPermissionInfo(name, 0).packageName);
+        }
+    }
 }
